@@ -35,6 +35,7 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -42,10 +43,9 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -770,8 +770,8 @@ public class Screen1 extends Form implements Runnable {
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// The environment names come from the form symbol: Screen1 for components and handlers,
 		// and Screen1-global-vars for globals.
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+		FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
 		// The static Screen1 stays null until $define sets it after this method returns.
 		Screen1 = null;
@@ -2287,7 +2287,7 @@ public class Screen1 extends Form implements Runnable {
 					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
 					// The field is set by name, so each component name must equal a public field
 					// of this class, for example FORWARD.
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+					SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
 					Symbol symbol1;
 					try {
 						symbol1 = (Symbol) component$Mnname;
@@ -2348,7 +2348,7 @@ public class Screen1 extends Form implements Runnable {
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
 		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
+		Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
 		LList list = LList.Empty;
 		Object arg0 = symbols;
 		while (arg0 != LList.Empty) {
