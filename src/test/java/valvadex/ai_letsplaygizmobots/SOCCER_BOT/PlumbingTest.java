@@ -90,7 +90,7 @@ public class PlumbingTest {
 
 	@Test
 	public void symbolAppendJoinsNames() throws Throwable {
-		assertSame(SimpleSymbol.valueOf("FORWARD$TouchDown"),
-				Screen1.lambda1symbolAppend$V(new Object[] { SimpleSymbol.valueOf("FORWARD"), SimpleSymbol.valueOf("$TouchDown") }));
+		Object[] names = { SimpleSymbol.valueOf("FORWARD"), SimpleSymbol.valueOf("$TouchDown") };
+		assertSame(SimpleSymbol.valueOf("FORWARD$TouchDown"), Screen1.lambda1symbolAppend$V(names));
 	}
 }

@@ -76,7 +76,8 @@ public class Screen1Test {
 				assertSame(screen, container);
 			} else {
 				View parent = (View) Host.view(component).getParent();
-				assertSame(LAYOUT[i], container == screen ? Host.field(screen, "layout") : Host.view(container), parent);
+				Object containerView = container == screen ? Host.field(screen, "layout") : Host.view(container);
+				assertSame(LAYOUT[i], containerView, parent);
 			}
 		}
 		View forward = Host.view(screen.FORWARD);

@@ -41,7 +41,8 @@ public class BluetoothClient implements Component {
 			return false;
 		}
 		try {
-			BluetoothSocket connecting = adapter.getRemoteDevice(address).createRfcommSocketToServiceRecord(SERIAL_PORT);
+			BluetoothDevice robot = adapter.getRemoteDevice(address);
+			BluetoothSocket connecting = robot.createRfcommSocketToServiceRecord(SERIAL_PORT);
 			connecting.connect();
 			socket = connecting;
 			return true;

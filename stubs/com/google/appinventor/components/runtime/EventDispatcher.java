@@ -22,7 +22,8 @@ public final class EventDispatcher {
 	private EventDispatcher() {
 	}
 
-	public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+	public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
+			String eventName) {
 		registrations.add(new Registration(form, componentName, eventName));
 	}
 
