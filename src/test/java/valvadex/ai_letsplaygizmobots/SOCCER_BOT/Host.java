@@ -54,7 +54,7 @@ final class Host {
 		touch(button, MotionEvent.ACTION_UP);
 	}
 
-	private static void touch(Object button, int action) {
+	static void touch(Object button, int action) {
 		long now = SystemClock.uptimeMillis();
 		MotionEvent event = MotionEvent.obtain(now, now, action, 1, 1, 0);
 		view(button).dispatchTouchEvent(event);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.io.InputStream;
@@ -22,20 +25,27 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
-/** Jobs 2 to 7: pick the robot, see the connection, drive, stop, kick, and drive too soon. */
+/**
+ * Jobs 2 to 7: pick the robot, see the connection, drive, stop, kick, and drive too soon; and the
+ * link let go at exit.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RobotTest {
 	private static final String ROBOT = "00:11:22:33:44:55";
+	private ActivityController<Screen1> host;
 	private Screen1 screen;
 	private BluetoothAdapter adapter;
 
 	@Before
 	public void pairTwoDevices() {
-		screen = Host.start();
+		host = Robolectric.buildActivity(Screen1.class).setup();
+		screen = host.get();
 		adapter = screen.getSystemService(BluetoothManager.class).getAdapter();
 		Set<BluetoothDevice> paired = new LinkedHashSet<>();
 		paired.add(device("AA:BB:CC:DD:EE:FF", "phone"));
@@ -65,14 +75,10 @@ public class RobotTest {
 		return (BluetoothSocket) Host.field(screen.BluetoothClient1, "socket");
 	}
 
-	private byte[] sent(int count) throws Exception {
+	/** What has reached the robot since last asked, without waiting for more. */
+	private byte[] sent() throws Exception {
 		InputStream robot = shadowOf(socket()).getOutputStreamSink();
-		byte[] bytes = new byte[count];
-		for (int i = 0; i < count; i++) {
-			bytes[i] = (byte) robot.read();
-		}
-		assertEquals(0, robot.available());
-		return bytes;
+		return robot.readNBytes(robot.available());
 	}
 
 	@Test
@@ -114,7 +120,36 @@ public class RobotTest {
 			Host.press(button);
 			Host.release(button);
 		}
-		assertArrayEquals(new byte[] { 11, 0, 12, 0, 13, 0, 14, 0 }, sent(8));
+		assertArrayEquals(new byte[] { 11, 0, 12, 0, 13, 0, 14, 0 }, sent());
+	}
+
+	@Test
+	public void aTouchTheSystemCancelsStillSendsZero() throws Exception {
+		chooseRobot();
+		Host.press(screen.FORWARD);
+		Host.touch(screen.FORWARD, MotionEvent.ACTION_CANCEL);
+		assertArrayEquals(new byte[] { 11, 0 }, sent());
+	}
+
+	@Test
+	public void turningThePhoneKeepsTheScreenAndItsRobot() throws Exception {
+		chooseRobot();
+		Host.press(screen.FORWARD);
+		Configuration turned = new Configuration(screen.getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		host.configurationChange(turned);
+		assertSame(screen, host.get());
+		Host.release(screen.FORWARD);
+		assertArrayEquals(new byte[] { 11, 0 }, sent());
+	}
+
+	@Test
+	public void exitingReleasesTheRobot() {
+		chooseRobot();
+		BluetoothSocket link = socket();
+		Host.click(screen.EXIT);
+		host.pause().stop().destroy();
+		assertFalse(link.isConnected());
 	}
 
 	@Test
@@ -122,7 +157,7 @@ public class RobotTest {
 		chooseRobot();
 		Host.press(screen.STOP);
 		Host.release(screen.STOP);
-		assertArrayEquals(new byte[] { 15, 16 }, sent(2));
+		assertArrayEquals(new byte[] { 15, 16 }, sent());
 	}
 
 	@Test
@@ -130,7 +165,7 @@ public class RobotTest {
 		chooseRobot();
 		Host.press(screen.KICK);
 		Host.release(screen.KICK);
-		assertArrayEquals(new byte[] { 17, 18 }, sent(2));
+		assertArrayEquals(new byte[] { 17, 18 }, sent());
 	}
 
 	@Test
@@ -142,7 +177,7 @@ public class RobotTest {
 		assertFalse(screen.isFinishing());
 		chooseRobot();
 		Host.press(screen.KICK);
-		assertArrayEquals(new byte[] { 17 }, sent(1));
+		assertArrayEquals(new byte[] { 17 }, sent());
 		alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
 		Host.idle();
 		assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());

@@ -22,7 +22,14 @@ public class BluetoothClient implements Component {
 	private BluetoothSocket socket;
 
 	public BluetoothClient(Component container) {
-		adapter = ((Form) container).getSystemService(BluetoothManager.class).getAdapter();
+		Form form = (Form) container;
+		adapter = form.getSystemService(BluetoothManager.class).getAdapter();
+		// The link would otherwise outlive the app and keep the robot from the next one.
+		form.toRelease.add(() -> {
+			if (socket != null) {
+				socket.close();
+			}
+		});
 	}
 
 	// The paired devices, each as "address name".

@@ -16,7 +16,9 @@ public class Button extends ViewComponent {
 		view.setOnTouchListener((v, event) -> {
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				EventDispatcher.dispatchEvent(this, "TouchDown");
-			} else if (event.getAction() == MotionEvent.ACTION_UP) {
+			} else if (event.getAction() == MotionEvent.ACTION_UP
+					// A touch the system takes away ends as a release does.
+					|| event.getAction() == MotionEvent.ACTION_CANCEL) {
 				EventDispatcher.dispatchEvent(this, "TouchUp");
 			}
 			// Not consumed, so the touch still makes a click.

@@ -8,11 +8,18 @@ import android.widget.LinearLayout;
 
 import com.google.youngandroid.runtime;
 
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
 	private static Form activeForm;
 
 	// The form's components, one under another.
 	LinearLayout layout;
+	// What the components hold open, released when the screen goes.
+	final List<Closeable> toRelease = new ArrayList<>();
 
 	private String aboutScreen;
 	private int alignHorizontal;
@@ -39,6 +46,18 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 		runtime.setThisForm();
 		$define();
 		callInitialize(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		for (Closeable resource : toRelease) {
+			try {
+				resource.close();
+			} catch (IOException e) {
+				// Already gone.
+			}
+		}
+		super.onDestroy();
 	}
 
 	public abstract void $define();
