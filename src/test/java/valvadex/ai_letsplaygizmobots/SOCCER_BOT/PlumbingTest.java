@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 8, 9 and 11: the maker's links, exit, and the event and error plumbing. */
+/** The maker's links, exit, and the event and error plumbing. */
 @RunWith(RobolectricTestRunner.class)
 public class PlumbingTest {
 	private Screen1 screen;

@@ -31,10 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
-/**
- * Jobs 2 to 7: pick the robot, see the connection, drive, stop, kick, and drive too soon; and the
- * link let go at exit.
- */
+/** Pick the robot, see the connection, drive, stop, kick, and drive too soon; and the link let go at exit. */
 @RunWith(RobolectricTestRunner.class)
 public class RobotTest {
 	private static final String ROBOT = "00:11:22:33:44:55";

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 10: the screen opens, in the normal build and in the live (REPL) one. */
+/** The screen opens, in the normal build and in the live (REPL) one. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
 	// Each component, then its container.
