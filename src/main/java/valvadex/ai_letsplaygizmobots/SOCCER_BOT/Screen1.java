@@ -2205,7 +2205,6 @@ public class Screen1 extends Form implements Runnable {
 			for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
 				try {
 					pair = (Pair) o;
-					o = pair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, o);
 				}
@@ -2225,7 +2224,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
 					try {
 						pair1 = (Pair) o;
-						o = pair1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
@@ -2235,7 +2233,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol symbol;
 					try {
 						symbol = (Symbol) var;
-						var = symbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -2249,7 +2246,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
 					try {
 						pair2 = (Pair) o;
-						o = pair2;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
@@ -2262,19 +2258,16 @@ public class Screen1 extends Form implements Runnable {
 				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
 					try {
 						pair3 = (Pair) o;
-						o = pair3;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
 					Object component$Mninfo = pair3.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
 					Symbol symbol;
 					try {
 						symbol = (Symbol) containerName;
-						containerName = symbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -2291,7 +2284,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol symbol1;
 					try {
 						symbol1 = (Symbol) component$Mnname;
-						component$Mnname = symbol1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -2306,12 +2298,10 @@ public class Screen1 extends Form implements Runnable {
 				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
 					try {
 						pair4 = (Pair) o;
-						o = pair4;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
 					Object component$Mninfo = pair4.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2323,16 +2313,13 @@ public class Screen1 extends Form implements Runnable {
 				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
 					try {
 						pair5 = (Pair) o;
-						o = pair5;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
 					Object component$Mninfo = pair5.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
-				return;
 			} catch (YailRuntimeError exception) {
 				processException(exception);
 			}
@@ -2347,7 +2334,6 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
 		Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
 		LList list = LList.Empty;
 		Object arg0 = symbols;
@@ -2355,7 +2341,6 @@ public class Screen1 extends Form implements Runnable {
 			Pair pair;
 			try {
 				pair = (Pair) arg0;
-				arg0 = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, arg0);
 			}
@@ -2371,7 +2356,7 @@ public class Screen1 extends Form implements Runnable {
 			// argument order.
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object appended = apply.apply2(method, LList.reverseInPlace(list));
+		Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
