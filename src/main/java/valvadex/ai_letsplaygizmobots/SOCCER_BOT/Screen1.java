@@ -2055,20 +2055,8 @@ public class Screen1 extends Form implements Runnable {
 
 	// Returns the bound value, or the default when the environment is missing or the name is unbound.
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int i;
-		if (form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		// Worked values: with the environment present, i goes from 0 to 1, which is odd, so x is
-		// true. With it missing, i goes from 1 to 2, which is even, so x is false and the default
-		// is returned.
-		i++;
-		boolean x = (i & 1) != 0;
-		// When x is false, that false is itself the condition, so a null environment never reaches
-		// isBound or get.
-		return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+				: default$Mnvalue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
