@@ -489,9 +489,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit214 = IntNum.make(8);
 			// Two words with a zero high word make a non-negative IntNum from the low word's bits,
 			// rather than the negative int itself.
-			int[] is = new int[2];
-			is[0] = -16711936;
-			Lit213 = IntNum.make(is);
+			Lit213 = IntNum.make(new int[] { -16711936, 0 });
 			Lit212 = (SimpleSymbol) new SimpleSymbol("KICK").readResolve();
 			Lit211 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit210 = (SimpleSymbol) new SimpleSymbol("BACKWARD$TouchUp").readResolve();
@@ -504,9 +502,7 @@ public class Screen1 extends Form implements Runnable {
 					2007128);
 			Lit206 = IntNum.make(12);
 			Lit205 = new FString("com.google.appinventor.components.runtime.Button");
-			int[] is1 = new int[2];
-			is1[0] = -1;
-			Lit204 = IntNum.make(is1);
+			Lit204 = IntNum.make(new int[] { -1, 0 });
 			Lit203 = (SimpleSymbol) new SimpleSymbol("BACKWARD").readResolve();
 			Lit202 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit201 = (SimpleSymbol) new SimpleSymbol("RIGHT$TouchUp").readResolve();
@@ -519,9 +515,7 @@ public class Screen1 extends Form implements Runnable {
 					1912920);
 			Lit197 = IntNum.make(14);
 			Lit196 = new FString("com.google.appinventor.components.runtime.Button");
-			int[] is2 = new int[2];
-			is2[0] = -1;
-			Lit195 = IntNum.make(is2);
+			Lit195 = IntNum.make(new int[] { -1, 0 });
 			Lit194 = (SimpleSymbol) new SimpleSymbol("RIGHT").readResolve();
 			Lit193 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit192 = (SimpleSymbol) new SimpleSymbol("STOP$TouchUp").readResolve();
@@ -535,9 +529,7 @@ public class Screen1 extends Form implements Runnable {
 					1818712);
 			Lit187 = IntNum.make(15);
 			Lit186 = new FString("com.google.appinventor.components.runtime.Button");
-			int[] is3 = new int[2];
-			is3[0] = -16711936;
-			Lit185 = IntNum.make(is3);
+			Lit185 = IntNum.make(new int[] { -16711936, 0 });
 			Lit184 = (SimpleSymbol) new SimpleSymbol("STOP").readResolve();
 			Lit183 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit182 = (SimpleSymbol) new SimpleSymbol("LEFT$TouchUp").readResolve();
@@ -550,9 +542,7 @@ public class Screen1 extends Form implements Runnable {
 					1724504);
 			Lit178 = IntNum.make(13);
 			Lit177 = new FString("com.google.appinventor.components.runtime.Button");
-			int[] is4 = new int[2];
-			is4[0] = -1;
-			Lit176 = IntNum.make(is4);
+			Lit176 = IntNum.make(new int[] { -1, 0 });
 			Lit175 = (SimpleSymbol) new SimpleSymbol("LEFT").readResolve();
 			Lit174 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit173 = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
@@ -571,9 +561,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit164 = IntNum.make(16777215);
 			Lit163 = IntNum.make(40);
 			Lit162 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			int[] is5 = new int[2];
-			is5[0] = -1;
-			Lit161 = IntNum.make(is5);
+			Lit161 = IntNum.make(new int[] { -1, 0 });
 			Lit160 = (SimpleSymbol) new SimpleSymbol("FORWARD").readResolve();
 			Lit159 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -588,9 +576,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit149 = new FString("com.google.appinventor.components.runtime.TableArrangement");
 			Lit148 = (SimpleSymbol) new SimpleSymbol("EXIT$Click").readResolve();
 			Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-			int[] is6 = new int[2];
-			is6[0] = -65536;
-			Lit146 = IntNum.make(is6);
+			Lit146 = IntNum.make(new int[] { -65536, 0 });
 			Lit145 = (SimpleSymbol) new SimpleSymbol("EXIT").readResolve();
 			Lit144 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -719,9 +705,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit29 = IntNum.make(-2);
 			Lit28 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			int[] is7 = new int[2];
-			is7[0] = -16711681;
-			Lit27 = IntNum.make(is7);
+			Lit27 = IntNum.make(new int[] { -16711681, 0 });
 			Lit26 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			Lit25 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
 			Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
