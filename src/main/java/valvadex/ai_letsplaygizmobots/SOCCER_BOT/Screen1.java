@@ -2106,12 +2106,12 @@ public class Screen1 extends Form implements Runnable {
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args) {
 		boolean handled = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		// The handler runs only when the name is bound and the bound object is the very instance
 		// that fired (an == test). A same-named object that is no longer bound falls through: it
 		// is neither handled nor unregistered.
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+		if (isBoundInFormEnvironment(registeredSymbol)) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				// When no handler symbol is bound, lookupHandler yields Boolean.FALSE. Applying
 				// that fails and is handled by the catch below.
 				Object handler = lookupHandler(registeredComponentName, eventName);
